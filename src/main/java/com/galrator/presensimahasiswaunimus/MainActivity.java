@@ -1,0 +1,4 @@
+package com.galrator.presensimahasiswaunimus;
+
+public class MainActivity extends android.app.Activity {
+}
